@@ -1,0 +1,3 @@
+package zio.aws.osis.model
+
+final case class ChangeProgressStatus()
